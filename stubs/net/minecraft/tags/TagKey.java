@@ -1,0 +1,9 @@
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Stand-in for Minecraft's TagKey: the id of a tag.
+ */
+public record TagKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.item.enchantment;
+
+/**
+ * Stand-in for Minecraft's Enchantment.
+ */
+public class Enchantment {
+}

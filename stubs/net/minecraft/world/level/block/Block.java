@@ -1,0 +1,20 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stand-in for Minecraft's Block.
+ */
+public class Block extends BlockBehaviour implements ItemLike {
+    public Block(Properties properties) {
+        super(properties);
+    }
+
+    /** asItem: the block item registered for this block. */
+    @Override
+    public Item m_5456_() {
+        return Item.BY_BLOCK.get(this);
+    }
+}
