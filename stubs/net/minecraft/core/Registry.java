@@ -15,7 +15,9 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.tags.ITag;
 import net.minecraftforge.registries.tags.ITagManager;
 
 /**
@@ -27,6 +29,7 @@ public final class Registry<T> implements IForgeRegistry<T> {
 
     private final ResourceKey<Registry<T>> key;
     private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+    private final Map<TagKey<T>, ITag<T>> tags = new HashMap<>();
 
     private Registry(ResourceKey<Registry<T>> key) {
         this.key = key;
@@ -64,22 +67,25 @@ public final class Registry<T> implements IForgeRegistry<T> {
 
     @Override
     public ITagManager<T> tags() {
-        return tag -> {
-            String file = "/data/" + tag.location().namespace() + "/tags/" + key.location().path() + "s/" + tag.location().path() + ".json";
-            List<T> values = new ArrayList<>();
-            try (InputStream in = Registry.class.getResourceAsStream(file)) {
-                if (in != null) {
-                    for (JsonElement id : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
-                        T value = getValue(new ResourceLocation(id.getAsString()));
-                        if (value != null) {
-                            values.add(value);
-                        }
+        return tag -> tags.computeIfAbsent(tag, this::readTag);
+    }
+
+    /** Read once, at the first lookup. */
+    private ITag<T> readTag(TagKey<T> tag) {
+        String file = "/data/" + tag.location().namespace() + "/tags/" + key.location().path() + "s/" + tag.location().path() + ".json";
+        List<T> values = new ArrayList<>();
+        try (InputStream in = Registry.class.getResourceAsStream(file)) {
+            if (in != null) {
+                for (JsonElement id : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
+                    T value = getValue(new ResourceLocation(id.getAsString()));
+                    if (value != null) {
+                        values.add(value);
                     }
                 }
-            } catch (java.io.IOException e) {
-                throw new UncheckedIOException(e);
             }
-            return () -> values;
-        };
+        } catch (java.io.IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return () -> values;
     }
 }
