@@ -36,9 +36,9 @@ public class JEI implements IModPlugin {
                 .ifPresent(type ->{
                     // Each paper item is shown as a workstation for sandpaper polishing recipes in
                     // JEI.
-                    registration.addRecipeCatalyst(new ItemStack((ModItems.DIRT_PAPER.get())), type);
-                    registration.addRecipeCatalyst(new ItemStack((ModItems.WOOD_PAPER.get())), type);
-                    registration.addRecipeCatalyst(new ItemStack((ModItems.ADVANCED_SANDPAPER.get())), type);
+                    registration.addRecipeCatalyst(new ItemStack(ModItems.DIRT_PAPER.get()), type);
+                    registration.addRecipeCatalyst(new ItemStack(ModItems.WOOD_PAPER.get()), type);
+                    registration.addRecipeCatalyst(new ItemStack(ModItems.ADVANCED_SANDPAPER.get()), type);
 
                 });
     }
