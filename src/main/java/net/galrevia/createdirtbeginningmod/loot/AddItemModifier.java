@@ -8,7 +8,6 @@ import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
 import java.util.function.Supplier;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -69,8 +68,7 @@ public class AddItemModifier extends LootModifier {
             // Grass block - configured chance of a random tree seed
             if (context.m_230907_().m_188501_() <= this.chance) {
                 // If the tag is empty or unknown, the roll is spent and nothing is added.
-                TagKey<Item> treeSeeds = ModTags.Items.TREE_SEEDS;
-                ITag<Item> seedsTag = ForgeRegistries.ITEMS.tags().getTag(treeSeeds);
+                ITag<Item> seedsTag = ForgeRegistries.ITEMS.tags().getTag(ModTags.Items.TREE_SEEDS);
                 if (!seedsTag.isEmpty()) {
                     // The same random source is used for both the chance roll and the pick, so
                     // results follow the context's seed.
@@ -91,8 +89,7 @@ public class AddItemModifier extends LootModifier {
                 // those stacks removed and nothing added.
                 generatedLoot.removeIf(stack -> stack.m_150930_(Items.f_42404_));
 
-                TagKey<Item> foodSources = ModTags.Items.FOOD_SOURCE;
-                ITag<Item> foodTag = ForgeRegistries.ITEMS.tags().getTag(foodSources);
+                ITag<Item> foodTag = ForgeRegistries.ITEMS.tags().getTag(ModTags.Items.FOOD_SOURCE);
                 if (!foodTag.isEmpty()) {
                     Item randomFood = foodTag.getRandomElement(context.m_230907_()).orElse(null);
                     if (randomFood != null) {
@@ -108,8 +105,7 @@ public class AddItemModifier extends LootModifier {
             if (context.m_230907_().m_188501_() <= tallGrassDropChance) {
                 generatedLoot.removeIf(stack -> stack.m_150930_(Items.f_42404_));
 
-                TagKey<Item> foodSources = ModTags.Items.FOOD_SOURCE;
-                ITag<Item> foodTag = ForgeRegistries.ITEMS.tags().getTag(foodSources);
+                ITag<Item> foodTag = ForgeRegistries.ITEMS.tags().getTag(ModTags.Items.FOOD_SOURCE);
                 if (!foodTag.isEmpty()) {
                     Item randomFood = foodTag.getRandomElement(context.m_230907_()).orElse(null);
                     if (randomFood != null) {
